@@ -28,28 +28,30 @@ public class SDM extends JavaPlugin implements Listener {
 		Calendar calendar = Calendar.getInstance();
 		HolographicDisplaysAPI.createHologram(this, event.getEntity().getLocation().add(0, 2.0, 0), (new String[] {(ChatColor.AQUA + event.getEntity().getDisplayName()), ChatColor.AQUA + "died here!", ChatColor.AQUA + "Time of death: " + calendar.get(Calendar.HOUR) + ":" + calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.AM_PM) == Calendar.AM ? " AM" : " PM")}));
 	}
-	public void onPlayerCommand(PlayerCommandPreprocessEvent event, Hologram DeleteCommand){
+	@EventHandler
+	public void onPlayerCommand(PlayerCommandPreprocessEvent event){
 		
 		Player player = event.getPlayer();
 		String msg = event.getMessage();
 		String[] args = msg.split(" ");
 		
-		Hologram del = DeleteCommand;
 		Hologram[] h = HolographicDisplaysAPI.getHolograms(null);
 		final String prefix = ChatColor.DARK_GRAY + "[" + ChatColor.RED + "SDM" + ChatColor.DARK_GRAY + "]";
 		if(args[0].equalsIgnoreCase("/sdm")){
 			event.setCancelled(true);
-		}
-		if(args.length > 1 && args[1].equalsIgnoreCase("del")){
-			del.removeLine(0);
-			del.removeLine(1);
-			del.removeLine(2);
-			del.removeLine(3);
-			del.removeLine(4);
-			h.clone();
-			player.sendMessage(prefix + ChatColor.GOLD + " Deleting holograms...");
-			player.sendMessage(prefix + ChatColor.GREEN + " All Holograms has been deleted !");
-			event.setCancelled(true);
+			if(args.length > 1 && args[1].equalsIgnoreCase("del")){
+				for(Hologram del : h){
+					del.removeLine(0);
+					del.removeLine(1);
+					del.removeLine(2);
+					del.removeLine(3);
+					del.removeLine(4);
+				}
+				h.clone();
+				player.sendMessage(prefix + ChatColor.GOLD + " Deleting holograms...");
+				player.sendMessage(prefix + ChatColor.GREEN + " All Holograms has been deleted !");
+				event.setCancelled(true);
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Plays the server: Steve dies at (1, 64, 2), types /home del, then /sdm del.
+// Plays the server: Steve dies, then types commands.
 import me.zenvimex.sdm.*;
 import org.bukkit.*;
 import org.bukkit.entity.*;
@@ -8,10 +8,13 @@ import com.gmail.filoghost.holograms.api.*;
 var sdm = new SDM();
 sdm.onEnable();
 var steve = new Player("Steve", new Location(1, 64, 2));
+void type(String message) { sdm.onPlayerCommand(new PlayerCommandPreprocessEvent(steve, message)); }
 sdm.onPlayerDeath(new PlayerDeathEvent(steve));
-sdm.onPlayerCommand(new PlayerCommandPreprocessEvent(steve, "/home del"));
+type("/home del");
+type("/sdm del");
 var hologram = HolographicDisplaysAPI.getHolograms(sdm)[0];
 System.out.println(hologram.getLocation().getY() + " " + hologram.getLines());
-sdm.onPlayerCommand(new PlayerCommandPreprocessEvent(steve, "/sdm del"));
+steve.setOp(true);
+type("/sdm del");
 System.out.println(hologram.getLines());
 /exit

@@ -39,7 +39,7 @@ public class SDM extends JavaPlugin implements Listener {
 		final String prefix = ChatColor.DARK_GRAY + "[" + ChatColor.RED + "SDM" + ChatColor.DARK_GRAY + "]";
 		if(args[0].equalsIgnoreCase("/sdm")){
 			event.setCancelled(true);
-			if(args.length > 1 && args[1].equalsIgnoreCase("del")){
+			if(args.length > 1 && args[1].equalsIgnoreCase("del") && player.hasPermission("sdm.del")){
 				for(Hologram del : h){
 					del.removeLine(0);
 					del.removeLine(1);

@@ -10,7 +10,7 @@ class Hologram(val location: Location, val lines: MutableList<String?>) {
 }
 
 object HolographicDisplaysAPI {
-	private val holograms = mutableListOf<Hologram>()
+	val holograms = mutableListOf<Hologram>()
 	@JvmStatic fun createHologram(plugin: Any?, location: Location, lines: Array<String?>) =
 		Hologram(location, lines.toMutableList()).also { holograms += it }
 	@JvmStatic fun getHolograms(plugin: Any?) = holograms.toTypedArray()

@@ -47,7 +47,6 @@ public class SDM extends JavaPlugin implements Listener {
 					del.removeLine(3);
 					del.removeLine(4);
 				}
-				h.clone();
 				player.sendMessage(prefix + ChatColor.GOLD + " Deleting holograms...");
 				player.sendMessage(prefix + ChatColor.GREEN + " All Holograms has been deleted !");
 				event.setCancelled(true);
